@@ -22,6 +22,7 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        initSDK(this);
     }
 
 
@@ -31,7 +32,7 @@ public class MyApplication extends Application {
         vivoConfigInfo.setPassPrivacy(false);
 
         // Initializes the vivo union SDK, then the vivo ad SDK
-        VivoUnionSDK.initSdk(app, "YOUR_VIVO_APP_ID",false);
+        VivoUnionSDK.initSdk(app, "YOUR_VIVO_APP_ID",false, vivoConfigInfo);
 
         VAdConfig vAdConfig = new VAdConfig.Builder()
                 .setMediaId("YOUR_VIVO_MEDIA_ID")
